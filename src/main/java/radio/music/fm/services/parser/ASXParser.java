@@ -37,7 +37,7 @@ public class ASXParser {
                     if (line != null && !line.equals("")) {
                         urls.add(line);
                     }
-                } catch (IOException e) { }
+                } catch (IOException e) { break; }
             }
         } catch (IOException e) { }
         return urls;
