@@ -21,7 +21,6 @@ for a in $(tr ':' ' ' < "$t/aars.txt"); do
   # declared before a layout line that refers to it
   find "$d/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
     -e 's/<id name="([^"]*)"[^>]*\/>/<item type="id" name="\1"\/>/g' \
-    -e 's/(<attr name="android:[^"]*") format="[^"]*"/\1/g' \
     -e 's/<attr format="[^"]*" (name="android:[^"]*")/<attr \1/g' {} +
   mkdir -p "$d/res/values"
   { echo '<resources>'

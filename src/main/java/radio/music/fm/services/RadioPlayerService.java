@@ -59,7 +59,7 @@ public class RadioPlayerService extends Service implements MediaPlayer.OnPrepare
 
     private void togglePlayPause() {
         // A stream still being prepared starts by itself once it is ready.
-        if (mediaPlayer == null || !prepared) {
+        if (!prepared) {
             return;
         }
         if (mediaPlayer.isPlaying()) {
