@@ -89,13 +89,13 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.drawer_layout;
-      DrawerLayout drawerLayout = (DrawerLayout) ViewBindings.findChildViewById(rootView, id);
+      DrawerLayout drawerLayout = ViewBindings.findChildViewById(rootView, id);
       if (drawerLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
@@ -117,13 +117,13 @@ public final class ActivityMainBinding implements ViewBinding {
       CustomDialogExitBinding binding_lytDialog = CustomDialogExitBinding.bind(lytDialog);
 
       id = R.id.lyt_exit;
-      LinearLayout lytExit = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lytExit = ViewBindings.findChildViewById(rootView, id);
       if (lytExit == null) {
         break missingId;
       }
 
       id = R.id.navigation_view;
-      NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, id);
+      NavigationView navigationView = ViewBindings.findChildViewById(rootView, id);
       if (navigationView == null) {
         break missingId;
       }

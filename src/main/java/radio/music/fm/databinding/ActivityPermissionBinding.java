@@ -77,25 +77,25 @@ public final class ActivityPermissionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_allow_permission;
-      Button btnAllowPermission = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnAllowPermission = ViewBindings.findChildViewById(rootView, id);
       if (btnAllowPermission == null) {
         break missingId;
       }
 
       id = R.id.btn_later;
-      Button btnLater = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button btnLater = ViewBindings.findChildViewById(rootView, id);
       if (btnLater == null) {
         break missingId;
       }
 
       id = R.id.scroll_view;
-      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
+      ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.txt_permission_message;
-      TextView txtPermissionMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPermissionMessage = ViewBindings.findChildViewById(rootView, id);
       if (txtPermissionMessage == null) {
         break missingId;
       }

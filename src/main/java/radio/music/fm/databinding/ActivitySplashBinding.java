@@ -65,13 +65,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     missingId: {
       // Checked before progressBar, so if both are missing only img_splash is reported.
       id = R.id.img_splash;
-      ImageView imgSplash = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgSplash = ViewBindings.findChildViewById(rootView, id);
       if (imgSplash == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

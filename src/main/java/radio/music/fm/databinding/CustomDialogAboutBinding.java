@@ -61,7 +61,7 @@ public final class CustomDialogAboutBinding implements ViewBinding {
       // This is the only required child; its absence makes bind throw with this ID's resource
       // name.
       id = R.id.txt_app_version;
-      TextView txtAppVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAppVersion = ViewBindings.findChildViewById(rootView, id);
       if (txtAppVersion == null) {
         break missingId;
       }

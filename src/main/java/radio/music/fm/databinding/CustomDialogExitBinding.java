@@ -77,19 +77,19 @@ public final class CustomDialogExitBinding implements ViewBinding {
     // this order, is named in the exception.
     missingId: {
       id = R.id.txt_cancel;
-      TextView txtCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
       if (txtCancel == null) {
         break missingId;
       }
 
       id = R.id.txt_exit;
-      TextView txtExit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtExit = ViewBindings.findChildViewById(rootView, id);
       if (txtExit == null) {
         break missingId;
       }
 
       id = R.id.txt_minimize;
-      TextView txtMinimize = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtMinimize = ViewBindings.findChildViewById(rootView, id);
       if (txtMinimize == null) {
         break missingId;
       }

@@ -64,13 +64,13 @@ public final class DrawerHeaderBinding implements ViewBinding {
     missingId: {
       // Checked first, so when both children are missing the error names imageView2.
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.lyt_drawer_header_info;
-      LinearLayout lytDrawerHeaderInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout lytDrawerHeaderInfo = ViewBindings.findChildViewById(rootView, id);
       if (lytDrawerHeaderInfo == null) {
         break missingId;
       }

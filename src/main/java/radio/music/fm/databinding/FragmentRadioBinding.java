@@ -58,7 +58,7 @@ public final class FragmentRadioBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -118,25 +118,25 @@ public final class FragmentSocialBinding implements ViewBinding {
     // toolbar are both gone, only dialog_title is reported.
     missingId: {
       id = R.id.appBarLayout;
-      AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
       id = R.id.button_action;
-      Button buttonAction = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonAction = ViewBindings.findChildViewById(rootView, id);
       if (buttonAction == null) {
         break missingId;
       }
 
       id = R.id.button_close;
-      ImageButton buttonClose = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton buttonClose = ViewBindings.findChildViewById(rootView, id);
       if (buttonClose == null) {
         break missingId;
       }
 
       id = R.id.dialog_title;
-      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView dialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }
@@ -158,7 +158,7 @@ public final class FragmentSocialBinding implements ViewBinding {
       IncludeNoItemBinding binding_lytNoItem = IncludeNoItemBinding.bind(lytNoItem);
 
       id = R.id.lyt_parent;
-      RelativeLayout lytParent = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
+      RelativeLayout lytParent = ViewBindings.findChildViewById(rootView, id);
       if (lytParent == null) {
         break missingId;
       }
@@ -167,21 +167,20 @@ public final class FragmentSocialBinding implements ViewBinding {
       RelativeLayout parentView = (RelativeLayout) rootView;
 
       id = R.id.recyclerView;
-      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.swipeRefreshLayout;
-      SwipeRefreshLayout swipeRefreshLayout =
-          (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
+      SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
       // Checked last, so a missing toolbar is reported only when every other view was found.
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
