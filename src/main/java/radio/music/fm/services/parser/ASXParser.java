@@ -31,7 +31,7 @@ public class ASXParser {
             String line;
             while ( true ) {
                 try {
-                    if(!((line = reader.readLine()) != null)) break;
+                    if ((line = reader.readLine()) == null) break;
                     line = parseLine(line);
                     // Blank results from parseLine are dropped, so only href values are added.
                     if (line != null && !line.equals("")) {
@@ -64,7 +64,6 @@ public class ASXParser {
 
     /* Used to separate the communication with the server */
     private URLConnection getConnection(String url) throws IOException {
-        URL location  = new URL(url);
-        return location.openConnection();
+        return new URL(url).openConnection();
     }
 }
