@@ -10,8 +10,7 @@ public class MediaButtonIntentReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Shown for every broadcast received, before the action is checked.
-        Toast toast = Toast.makeText(context, "Received!", Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(context, "Received!", Toast.LENGTH_SHORT).show();
         if (!Intent.ACTION_MEDIA_BUTTON.equals(intent.getAction())) {
             return;
         }
